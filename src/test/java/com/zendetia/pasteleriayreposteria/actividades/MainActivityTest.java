@@ -132,6 +132,15 @@ public class MainActivityTest {
         dialogo.getDialog().findViewById(R.id.btn_recuerdame_mas_tarde).performClick();
         esperar();
         assertEquals(0, conteo());
+
+        DVM.startApp = true;
+        A.setValueCountCalificar(app, "calificar", 4, "conteo_calificacion");
+        MainActivity activity = abrirLanzador();
+        calificar(activity).getDialog().findViewById(R.id.btn_ir_calificar).performClick();
+        esperar();
+        assertEquals(0, conteo());
+        assertEquals("https://play.google.com/store/apps/details?id=com.zendetia.pasteleriayreposteria",
+                shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
