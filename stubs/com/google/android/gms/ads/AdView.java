@@ -10,10 +10,6 @@ import android.view.View;
 /** A banner view that stays empty: a load request is accepted and no ad arrives. */
 public class AdView extends View {
 
-    private String adUnitId;
-    private AdSize adSize;
-    private AdListener adListener;
-
     public AdView(Context context) {
         super(context);
     }
@@ -24,22 +20,19 @@ public class AdView extends View {
         setMeasuredDimension(0, 0);
     }
 
+    // No ad is served, so nothing handed in here is kept.
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdListener(AdListener adListener) {
-        this.adListener = adListener;
     }
 
     public void loadAd(AdRequest adRequest) {
     }
 
     public void destroy() {
-        adListener = null;
     }
 }
