@@ -103,8 +103,8 @@ public class SubMenus extends AppCompatActivity implements C_SubMenus {
         fullScreenContentCallback = new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
-                // Drops the reference after dismissal so the same ad object is not shown twice.
-                mInterstitialAd = null;
+                // The reference was dropped when the ad was shown, so an ad loaded meanwhile is
+                // kept for the next page.
             }
         };
     }
@@ -205,7 +205,7 @@ public class SubMenus extends AppCompatActivity implements C_SubMenus {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // The load is asynchronous. The ad arrives later through onAdLoaded and is kept in
-        // mInterstitialAd until it is dismissed or onDestroy runs.
+        // mInterstitialAd until it is shown or onDestroy runs.
         InterstitialAd.load(this,getString(R.string.id_intersticial), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -221,6 +221,8 @@ public class SubMenus extends AppCompatActivity implements C_SubMenus {
         // earlier call can be shown here.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(SubMenus.this);
+            // Dropped at once so the same ad object is not shown twice.
+            mInterstitialAd = null;
         }
     }
 

@@ -80,13 +80,13 @@ public class LectorQr extends Fragment {
         tv_res_fragmentado      = view.findViewById(R.id.tv_res_fragmentado);
         btn_ayuda               = view.findViewById(R.id.btn_ayuda);
 
-        if (!viewModel.getResultado().equals(null))
+        if (!viewModel.getResultado().isEmpty())
         {
             tv_texto_escaneado.setText(getText(R.string.el_codigo_es) + "\n\n" + "\t\t" + viewModel.getResultado());
             itemsVisible();
         }
 
-        if (!viewModel.getResultado_fragmentado().equals(null))
+        if (!viewModel.getResultado_fragmentado().isEmpty())
         {
             tv_res_fragmentado.setText(getString(R.string.resultado)+ "\n\n" + viewModel.getResultado_fragmentado());
             itemsVisible();
@@ -116,7 +116,7 @@ public class LectorQr extends Fragment {
             }
         });
 
-        // Visibility follows the stored result: a URL shows only the link button, empty text hides
+        // Visibility follows the stored result: a web URL shows only the link button, empty text hides
         // everything, and other text shows the split controls. getResultado() must not return null
         // here, because trim() is called on it.
         itemsVisible();
@@ -130,7 +130,7 @@ public class LectorQr extends Fragment {
         btn_ir_link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Reached only when the result is a valid URL, since the button is invisible
+                // Reached only when the result is an http or https URL, since the button is invisible
                 // otherwise and invisible views take no clicks.
                 Intent navegador = new Intent(Intent.ACTION_VIEW, Uri.parse(viewModel.getResultado().trim()));
                 startActivity(navegador);
@@ -230,7 +230,7 @@ public class LectorQr extends Fragment {
     private void itemsVisible(){
         String cadena   = viewModel.getResultado().trim();
 
-        if (URLUtil.isValidUrl(cadena)){
+        if (URLUtil.isNetworkUrl(cadena)){
             btn_ir_link.setVisibility(View.VISIBLE);
             tv_fragmentar.setVisibility(View.INVISIBLE);
             btn_ayuda.setVisibility(View.INVISIBLE);
