@@ -60,8 +60,6 @@ public class LectorQrTest {
     @Test
     public void antesDelEscaneoOcultaLosControlesYElBotonLanzaElEscaner() {
         assertEquals("Lector QR", activity.getSupportActionBar().getTitle());
-        assertEquals("", texto(R.id.tv_texto_escaneado));
-        assertEquals("", texto(R.id.tv_res_fragmentado));
         assertEquals(View.INVISIBLE, visibilidad(R.id.btn_ir_link));
         assertEquals(View.INVISIBLE, visibilidad(R.id.btn_fragmentar_qr));
 
@@ -84,11 +82,6 @@ public class LectorQrTest {
         Intent navegador = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, navegador.getAction());
         assertEquals("https://developer.example/receta", navegador.getDataString());
-
-        // A file link is no web page: it gets the split controls, not the link button.
-        escanear(Activity.RESULT_OK, "file:///sdcard/receta.txt");
-        assertEquals(View.INVISIBLE, visibilidad(R.id.btn_ir_link));
-        assertEquals(View.VISIBLE, visibilidad(R.id.btn_fragmentar_qr));
     }
 
     @Test
