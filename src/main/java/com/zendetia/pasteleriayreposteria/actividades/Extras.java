@@ -40,12 +40,7 @@ public class Extras extends AppCompatActivity implements C_Extras {
     private void iniciar() {
         final int id = getIntent().getIntExtra("id_extra", -1);
         if (id != -1) { DVM.id_extra = id;}
-
-        if (id == -1) {
-            cargarFragments(DVM.id_extra);
-        } else {
-            cargarFragments(id);
-        }
+        cargarFragments(DVM.id_extra);
     }
 
     private void cargarToolBar() {
