@@ -81,7 +81,7 @@ public class SubMenus extends AppCompatActivity implements C_SubMenus {
     }
 
     private void cargarToolBar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
     }
 

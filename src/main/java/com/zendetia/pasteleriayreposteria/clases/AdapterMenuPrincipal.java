@@ -39,7 +39,7 @@ public class AdapterMenuPrincipal extends RecyclerView.Adapter<AdapterMenuPrinci
         // C_MainActivity makes the cast throw. A non-Activity context leaves comunicacion null, so
         // a tap would then throw.
         if (mContext instanceof Activity) {
-            this.comunicacion = (C_MainActivity) ((Activity) mContext);
+            this.comunicacion = (C_MainActivity) mContext;
         }
     }
 

@@ -40,7 +40,7 @@ public class AdapterSubMenus extends RecyclerView.Adapter<AdapterSubMenus.MyView
         // An Activity that does not implement C_SubMenus makes the cast throw. A non-Activity
         // context leaves comunicacion null, so a tap would then throw.
         if (mContext instanceof Activity) {
-            this.comunicacion = (C_SubMenus) ((Activity) mContext);
+            this.comunicacion = (C_SubMenus) mContext;
         }
     }
 

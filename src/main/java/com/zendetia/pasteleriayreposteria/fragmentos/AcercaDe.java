@@ -150,7 +150,7 @@ public class AcercaDe extends Fragment {
         // The cast throws a ClassCastException if the hosting Activity does not implement
         // C_Extras.
         if (context instanceof Activity) {
-            comunicacion = (C_Extras) (Activity) context;
+            comunicacion = (C_Extras) context;
             mContext = context;
         }
 

@@ -37,7 +37,7 @@ public class Escribenos extends Fragment {
         super.onAttach(context);
 
         if (context instanceof Activity) {
-            comunicacion = (C_Extras) (Activity) context;
+            comunicacion = (C_Extras) context;
         }
 
     }

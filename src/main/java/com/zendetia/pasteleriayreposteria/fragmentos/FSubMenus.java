@@ -57,7 +57,7 @@ public class FSubMenus extends Fragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         if (context instanceof Activity){
-            comunicacion = (C_SubMenus) (Activity) context;
+            comunicacion = (C_SubMenus) context;
         }
 
     }
@@ -75,8 +75,8 @@ public class FSubMenus extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            // Unchecked cast. The Bundle must hold a list wrapped by newInstance.
-            lstTarjeta = (List<TarjetaSubMenus>) Parcels.unwrap(getArguments().getParcelable(ARG_PARAM1));
+            // The Bundle must hold a list wrapped by newInstance.
+            lstTarjeta = Parcels.unwrap(getArguments().getParcelable(ARG_PARAM1));
             titulo = getArguments().getInt(ARG_PARAM2);
             iconito = getArguments().getInt(ARG_PARAM3);
         }

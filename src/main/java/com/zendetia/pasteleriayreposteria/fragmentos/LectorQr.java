@@ -200,7 +200,7 @@ public class LectorQr extends Fragment {
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         if (context instanceof Activity){
-            this.comunicacion = (C_Extras) (Activity) context;
+            this.comunicacion = (C_Extras) context;
             this.mContext = context;
         }
     }
@@ -270,7 +270,7 @@ public class LectorQr extends Fragment {
 
     public void hideSoftKeyboard() {
         // Uses the separator field's window token, so the field must be attached when this runs.
-        InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(getActivity().INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(et_separador.getWindowToken(), 0);
     }
 }

@@ -50,7 +50,7 @@ public class MenuPrincipal extends Fragment {
         super.onAttach(context);
         if (context instanceof Activity){
             // Throws ClassCastException if the activity does not implement C_MainActivity.
-            this.comunicacion = (C_MainActivity) (Activity) context;
+            this.comunicacion = (C_MainActivity) context;
         }
     }
 
@@ -92,7 +92,7 @@ public class MenuPrincipal extends Fragment {
         itemMenu.add(new TarjetaMenuPrincipal(1300, R.string.mnu_flanes,              R.drawable.iconito_flanes));
         itemMenu.add(new TarjetaMenuPrincipal(1400, R.string.mnu_navidenos,           R.drawable.iconito_navidenos));
 
-        RecyclerView recyclerMenu = (RecyclerView) view.findViewById(R.id.recycler_view);
+        RecyclerView recyclerMenu = view.findViewById(R.id.recycler_view);
         AdapterMenuPrincipal menuPrincipal = new AdapterMenuPrincipal(getActivity(), itemMenu);
         // The column count is whatever A.getNumCol returns for the activity and this width of 180.
         int ancho_item = 180;
