@@ -275,8 +275,7 @@ public class A {
         int anchura = (int) (anchuraPixels / densidad);
         // Integer division drops the remainder. The max keeps a screen narrower than one column at
         // 1 column instead of 0.
-        int numeroColumnas = Math.max(anchura / anchuraPorColumna, 1);
-        return numeroColumnas;
+        return Math.max(anchura / anchuraPorColumna, 1);
     }
 
     //Calcula una altura en píxeles proporcional al ancho de la pantalla.
@@ -290,8 +289,7 @@ public class A {
         int anchura = ((int) (anchuraPixels / densidad)) - 30;
         // Continuing that example, 381 * 0.581 = 221.361 dp. Multiplied by 2.625 that is 581.07,
         // and the cast truncates it to 581 px.
-        int altura = (int) ((anchura * 0.581) * densidad);
-        return altura;
+        return (int) ((anchura * 0.581) * densidad);
     }
 
     //Devuelve una lista con todos los ítems del Menú de Brownie de Chocolate: imagen, título y subtítulo.

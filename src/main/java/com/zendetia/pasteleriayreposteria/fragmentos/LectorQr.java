@@ -55,8 +55,7 @@ public class LectorQr extends Fragment {
     }
 
     public static LectorQr newInstance() {
-        LectorQr fragment = new LectorQr();
-        return fragment;
+        return new LectorQr();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
