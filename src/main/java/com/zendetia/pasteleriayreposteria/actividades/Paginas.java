@@ -112,10 +112,10 @@ public class Paginas extends AppCompatActivity implements C_Paginas {
         // The width is in physical pixels. Dividing by density gives dp, and the cast truncates.
         // Example: 1080 px at density 2.75 is 392.7, which becomes 392 dp.
         float anchura_pantalla = outMetrics.widthPixels;
-        int anchor_ad = (int) (anchura_pantalla / densidad);
+        int ancho_ad = (int) (anchura_pantalla / densidad);
 
         //obtener un tamaño de banner adaptable
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, anchor_ad);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, ancho_ad);
     }
 
     /**

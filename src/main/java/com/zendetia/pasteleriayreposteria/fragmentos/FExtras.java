@@ -56,7 +56,7 @@ public class FExtras extends Fragment {
             // C_Extras.
             comunicacion = (C_Extras)  context;
         } catch (ClassCastException e) {
-            throw new ClassCastException(context.toString() + " must implement OnArticleSelectedListener");
+            throw new ClassCastException(context.toString() + " must implement C_Extras");
         }
 
     }

@@ -44,7 +44,7 @@ public class Receta extends Fragment {
             // ClassCastException.
             this.comunicacion = (C_Paginas) context;
         } catch (ClassCastException e) {
-            throw new ClassCastException(context.toString() + " must implement OnArticleSelectedListener");
+            throw new ClassCastException(context.toString() + " must implement C_Paginas");
         }
     }
     @Override
