@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.zendetia.pasteleriayreposteria.R;
 import com.zendetia.pasteleriayreposteria.clases.A;
+import com.zendetia.pasteleriayreposteria.clases.C;
 import com.zendetia.pasteleriayreposteria.clases.DVM;
 import com.zendetia.pasteleriayreposteria.clases.Item;
 import com.zendetia.pasteleriayreposteria.fragmentos.Receta;
@@ -126,400 +127,400 @@ public class Paginas extends AppCompatActivity implements C_Paginas {
      */
     private void cargarFragments(int id) {
         switch (id) {
-            case 301:
+            case C.G_ALFAJORES:
                 items = A.fillListGAlfajores();
                 break;
-            case 302:
+            case C.G_ROSQUILLAS_DONAS:
                 items = A.fillListGRoscas();
                 break;
-            case 303:
+            case C.G_MAICILLOS:
                 items = A.fillListGMaicillos();
                 break;
-            case 304:
+            case C.G_GALLETAS_CANELA:
                 items = A.fillListGCanela();
                 break;
-            case 305:
+            case C.G_GALLETAS_AVENA:
                 items = A.fillListGAvena();
                 break;
-            case 306:
+            case C.G_GALLETAS_JENGIBRE:
                 items = A.fillListGJengibre();
                 break;
-            case 307:
+            case C.G_GALLETAS_CHISPAS_CHOCOLATE:
                 items = A.fillListGChispasChocolate();
                 break;
-            case 308:
+            case C.G_GALLETAS_LIMON:
                 items = A.fillListGLimon();
                 break;
-            case 309:
+            case C.G_GALLETAS_CHOCOLATE_NUTELLA:
                 items = A.fillListGChocolateNutella();
                 break;
-            case 310:
+            case C.G_GALLETAS_CHOCOLATE_BROWNIE:
                 items = A.fillListGChocolateBrownie();
                 break;
-            case 311:
+            case C.G_DE_LA_FORTUNA:
                 items = A.fillListGFortuna();
                 break;
-            case 312:
+            case C.G_ESCOCESAS:
                 items = A.fillListGEscocesas();
                 break;
-            case 313:
+            case C.G_GRANOLA:
                 items = A.fillListGGranola();
                 break;
-            case 314:
+            case C.G_INTEGRALES_AVENA_NARANJA:
                 items = A.fillListGIntegralesAvenaNaranja();
                 break;
-            case 315:
+            case C.G_NARANJA:
                 items = A.fillListGNaranja();
                 break;
-            case 316:
+            case C.G_NARANJA_THERMOMIX:
                 items = A.fillListGNaranjaThermomix();
                 break;
-            case 317:
+            case C.G_NUTELLA:
                 items = A.fillListGNutella();
                 break;
-            case 318:
+            case C.G_OREO_CASERAS:
                 items = A.fillListGOreoCaseras();
                 break;
-            case 319:
+            case C.G_PINOLE:
                 items = A.fillListGPinole();
                 break;
-            case 320:
+            case C.G_SIN_HORNO:
                 items = A.fillListGSinHorno();
                 break;
-            case 401:
+            case C.Q_PANCAKES:
                 items = A.fillListQqPancakes();
                 break;
-            case 402:
+            case C.Q_BASICO_ESPONJOSO:
                 items = A.fillListQqBasicoEsponjoso();
                 break;
-            case 403:
+            case C.Q_ZANAHORIA:
                 items = A.fillListQqZanahoria();
                 break;
-            case 404:
+            case C.Q_30_PERSONAS:
                 items = A.fillListQqBase30Personas();
                 break;
-            case 405:
+            case C.Q_PLATANO:
                 items = A.fillListQqPlatano();
                 break;
-            case 406:
+            case C.Q_MANZANA:
                 items = A.fillListQqManzana();
                 break;
-            case 407:
+            case C.Q_CHOCOLATE:
                 items = A.fillListQqChocolate();
                 break;
-            case 408:
+            case C.Q_FRESAS:
                 items = A.fillListQqFresas();
                 break;
-            case 409:
+            case C.Q_MARMOLADO:
                 items = A.fillListQqMarmolado();
                 break;
-            case 410:
+            case C.Q_ZANAHORIA_NARANJA:
                 items = A.fillListQqZanahoriaNaranja();
                 break;
-            case 411:
+            case C.Q_CHOCOLATE_PLATANO:
                 items = A.fillListQqChocolatePlatano();
                 break;
-            case 412:
+            case C.Q_LIMON_CHIA:
                 items = A.fillListQqLimonChia();
                 break;
-            case 413:
+            case C.Q_YOGURT:
                 items = A.fillListQqYogur();
                 break;
-            case 501:
+            case C.PAN_FACIL:
                 items = A.fillListPanFacil();
                 break;
-            case 502:
+            case C.PAN_LECHE:
                 items = A.fillListPanLeche();
                 break;
-            case 503:
+            case C.PAN_COLIZA:
                 items = A.fillListPanColiza();
                 break;
-            case 504:
+            case C.PAN_CENTENO:
                 items = A.fillListPanCenteno();
                 break;
-            case 505:
+            case C.PAN_MOLDE:
                 items = A.fillListPanMolde();
                 break;
-            case 506:
+            case C.PAN_HAMBURGUESA:
                 items = A.fillListPanHamburguesa();
                 break;
-            case 507:
+            case C.PAN_SIN_GLUTEN:
                 items = A.fillListPanSinGluten();
                 break;
-            case 508:
+            case C.PAN_ROLLITOS_CANELA:
                 items = A.fillListPanRollitoCanela();
                 break;
-            case 509:
+            case C.PAN_ROSCA_NARANJA:
                 items = A.fillListPanRoscaNaranja();
                 break;
-            case 510:
+            case C.PAN_ROLLO_QUESO:
                 items = A.fillListPanRollitosQueso();
                 break;
-            case 511:
+            case C.PAN_TANTAWAWA:
                 items = A.fillListPanTantawawa();
                 break;
-            case 601:
+            case C.BRO_CLASICO:
                 items = A.fillListBrowClasico();
                 break;
-            case 602:
+            case C.BRO_ZUCCHINI:
                 items = A.fillListBrowZucchini();
                 break;
-            case 603:
+            case C.BRO_SIN_GLUTEN:
                 items = A.fillListBrowSinGluten();
                 break;
-            case 604:
+            case C.BRO_CHOCOLATE:
                 items = A.fillListBrowChocolate();
                 break;
-            case 605:
+            case C.BRO_CHOCOLATE_BLANCO_SIN_GLUTEN:
                 items = A.fillListBrowChocolateBlancoSinGluten();
                 break;
-            case 606:
+            case C.BRO_CHOCOLATE_NARANJA:
                 items = A.fillListBrowChocolateNaranja();
                 break;
-            case 607:
+            case C.BRO_CAFE:
                 items = A.fillListBrowConCafe();
                 break;
-            case 608:
+            case C.BRO_LIMON:
                 items = A.fillListBrowLimon();
                 break;
-            case 609:
+            case C.BRO_NUTELLA:
                 items = A.fillListBrowNutella();
                 break;
-            case 610:
+            case C.BRO_SIN_HORNO:
                 items = A.fillListBrowSinHorno();
                 break;
-            case 701:
+            case C.PIE_LIMON:
                 items = A.fillListPieLimon();
                 break;
-            case 702:
+            case C.PIE_MANZANAS:
                 items = A.fillListPieManzanas();
                 break;
-            case 703:
+            case C.PIE_MORAS:
                 items = A.fillListPieMoras();
                 break;
-            case 704:
+            case C.PIE_FRAMBUESAS:
                 items = A.fillListPieFrambuesa();
                 break;
-            case 801:
+            case C.CUP_VAINILLA:
                 items = A.fillListCupVainilla();
                 break;
-            case 802:
+            case C.CUP_CHOCOLATE:
                 items = A.fillListCupChocolate();
                 break;
-            case 803:
+            case C.CUP_CHOCOLATE_CHISPAS_BLANCAS:
                 items = A.fillListCupChocolateChispasBlancas();
                 break;
-            case 804:
+            case C.CUP_ZANAHORIA:
                 items = A.fillListCupZanahoria();
                 break;
-            case 805:
+            case C.CUP_CALABAZA:
                 items = A.fillListCupCalabaza();
                 break;
-            case 806:
+            case C.CUP_LIMON_FRAMBUESA:
                 items = A.fillListCupLimonFrambuesa();
                 break;
-            case 807:
+            case C.CUP_NUTELLA:
                 items = A.fillListCupNutella();
                 break;
-            case 901:
+            case C.TOR_NUTELLA:
                 items = A.fillListTtNutella();
                 break;
-            case 902:
+            case C.TOR_HUMEDA_CHOCOLATE:
                 items = A.fillListTtHumedaChocolate();
                 break;
-            case 903:
+            case C.TOR_SELVA_NEGRA:
                 items = A.fillListTtSelvaNegra();
                 break;
-            case 904:
+            case C.TOR_TRES_LECHES:
                 items = A.fillListTtTresLeches();
                 break;
-            case 1001:
+            case C.PIZ_PIZZA:
                 items = A.fillListPizzaTradicional();
                 break;
-            case 1002:
+            case C.PIZ_MICROONDAS:
                 items = A.fillListPizzaMicroondas();
                 break;
-            case 1003:
+            case C.PIZ_AVENA:
                 items = A.fillListPizzaAvena();
                 break;
-            case 1004:
+            case C.PIZ_CUBITOS:
                 items = A.fillListPizzaCubitos();
                 break;
-            case 1005:
+            case C.PIZ_MEXICANA:
                 items = A.fillListPizzaMexicana();
                 break;
-            case 1006:
+            case C.PIZ_PANINI:
                 items = A.fillListPizzaPanini();
                 break;
-            case 1007:
+            case C.PIZ_PARA_NINOS:
                 items = A.fillListPizzaNinos();
                 break;
-            case 1008:
+            case C.PIZ_PATATA:
                 items = A.fillListPizzaPatata();
                 break;
-            case 1101:
+            case C.HEL_AGUACATE:
                 items = A.fillListHAguacate();
                 break;
-            case 1102:
+            case C.HEL_CHOCOLATE:
                 items = A.fillListHChocolate();
                 break;
-            case 1103:
+            case C.HEL_COCO:
                 items = A.fillListHCoco();
                 break;
-            case 1104:
+            case C.HEL_DULCE_LECHE:
                 items = A.fillListHDulceLeche();
                 break;
-            case 1105:
+            case C.HEL_FRAMBUESAS:
                 items = A.fillListHFrambuesas();
                 break;
-            case 1106:
+            case C.HEL_FROZEN_YOGURT_FRAMBUESAS:
                 items = A.fillListHFrozen();
                 break;
-            case 1107:
+            case C.HEL_LECHE:
                 items = A.fillListHLeche();
                 break;
-            case 1108:
+            case C.HEL_LIMON:
                 items = A.fillListHLimon();
                 break;
-            case 1109:
+            case C.HEL_NUTELLA:
                 items = A.fillListHNutella();
                 break;
-            case 1110:
+            case C.HEL_OREO:
                 items = A.fillListHOreo();
                 break;
-            case 1111:
+            case C.HEL_SANDIA:
                 items = A.fillListHSandia();
                 break;
-            case 1112:
+            case C.HEL_ZARZAMORAS:
                 items = A.fillListHZarzamoras();
                 break;
-            case 1113:
+            case C.HEL_VEGANO_CHOCOLATE:
                 items = A.fillListHVenganoChocolate();
                 break;
-            case 1114:
+            case C.HEL_CAFE_BAJO_CALORIAS:
                 items = A.fillListHCafeBajoCalorias();
                 break;
-            case 1115:
+            case C.HEL_CHIRIMOYA:
                 items = A.fillListHChirimoya();
                 break;
-            case 1116:
+            case C.HEL_CHOCOLATE_AVELLANAS:
                 items = A.fillListHChocolateAvellanas();
                 break;
-            case 1117:
+            case C.HEL_GANSITO:
                 items = A.fillListHGansito();
                 break;
-            case 1118:
+            case C.HEL_MANGO:
                 items = A.fillListHMango();
                 break;
-            case 1119:
+            case C.HEL_MANTECADO:
                 items = A.fillListHMantecado();
                 break;
-            case 1120:
+            case C.HEL_NARANJA:
                 items = A.fillListHNaranja();
                 break;
-            case 1121:
+            case C.HEL_NATA_NUECES:
                 items = A.fillListHNataNueces();
                 break;
-            case 1122:
+            case C.HEL_PLATANITOS_CHOCOLATE:
                 items = A.fillListHPlatanitosCubiertosChocolate();
                 break;
-            case 1123:
+            case C.HEL_PLATANO_VENGANO:
                 items = A.fillListHPlatanoVengano();
                 break;
-            case 1124:
+            case C.HEL_TURRON_JIJONA:
                 items = A.fillListHTurronJijona();
                 break;
-            case 1125:
+            case C.HEL_VAINILLA:
                 items = A.fillListHVainilla();
                 break;
-            case 1301:
+            case C.FLA_HACER_CARAMELO:
                 items = A.fillListFlanCaramelo();
                 break;
-            case 1302:
+            case C.FLA_CAFE_CASERO:
                 items = A.fillListFlanCafe();
                 break;
-            case 1303:
+            case C.FLA_CAFE_SIN_HUEVOS:
                 items = A.fillListFlanCafeSinHuevos();
                 break;
-            case 1304:
+            case C.FLA_CHOCOLATE:
                 items = A.fillListFlanChocolate();
                 break;
-            case 1305:
+            case C.FLA_DULCE_LECHE:
                 items = A.fillListFlanDulceLeche();
                 break;
-            case 1306:
+            case C.FLA_FRESA:
                 items = A.fillListFlanFresa();
                 break;
-            case 1307:
+            case C.FLA_HUEVO:
                 items = A.fillListFlanHuevo();
                 break;
-            case 1308:
+            case C.FLA_LIMON:
                 items = A.fillListFlanLimon();
                 break;
-            case 1309:
+            case C.FLA_MANGO:
                 items = A.fillListFlanMango();
                 break;
-            case 1310:
+            case C.FLA_NARANJA:
                 items = A.fillListFlanNaranja();
                 break;
-            case 1311:
+            case C.FLA_NUTELLA:
                 items = A.fillListFlanNutella();
                 break;
-            case 1312:
+            case C.FLA_DIABETICOS:
                 items = A.fillListFlanDiabeticos();
                 break;
-            case 1313:
+            case C.FLA_VAINILLA:
                 items = A.fillListFlanVainilla();
                 break;
-            case 1401:
+            case C.NAV_ARBOL_HOJALDRE:
                 items = A.fillListNavArbolHojaldre();
                 break;
-            case 1402:
+            case C.NAV_BIZCOCHO:
                 items = A.fillListNavBizcocho();
                 break;
-            case 1403:
+            case C.NAV_BOTAS:
                 items = A.fillListNavBotas();
                 break;
-            case 1404:
+            case C.NAV_BUDIN:
                 items = A.fillListNavBudin();
                 break;
-            case 1405:
+            case C.NAV_CUPCAKE_ARBOL:
                 items = A.fillListNavCupcakeArbol();
                 break;
-            case 1406:
+            case C.NAV_GALLETAS_ARBOL:
                 items = A.fillListNavGalletasArbol();
                 break;
-            case 1407:
+            case C.NAV_GALLETEAS_GLASEADO:
                 items = A.fillListNavGalletasGlaseado();
                 break;
-            case 1408:
+            case C.NAV_GALLETAS_ESPIRAL:
                 items = A.fillListNavGalletasEspiral();
                 break;
-            case 1409:
+            case C.NAV_GALLETAS_JENGIBRE_CANELA:
                 items = A.fillListNavGalletasJengibreCanela();
                 break;
-            case 1410:
+            case C.NAV_GALLETAS_SIN_GLUTEN:
                 items = A.fillListNavGalletasSinGluten();
                 break;
-            case 1411:
+            case C.NAV_PATENON_CLASICO:
                 items = A.fillListNavPaneton();
                 break;
-            case 1412:
+            case C.NAV_TRONCO:
                 items = A.fillListNavTronco();
                 break;
-            case 1201:
+            case C.EMP_PASTEL_QUESO:
                 items = A.fillListEmpPastelQueso();
                 break;
-            case 1202:
+            case C.EMP_SALTENAS:
                 items = A.fillListEmpSaltenas();
                 break;
-            case 1203:
+            case C.EMP_TUCUMANAS:
                 items = A.fillListEmpTucumanas();
                 break;
-            case 1204:
+            case C.EMP_LLAUCHAS:
                 items = A.fillListEmpLlaucha();
                 break;
-            case 1205:
+            case C.EMP_AREPAS:
                 items = A.fillListEmpArepas();
                 break;
         }
@@ -565,11 +566,11 @@ public class Paginas extends AppCompatActivity implements C_Paginas {
     private String obtenerTexto() {
         String texto = "";
         for (Item item : items) {
-            if (item.getTipo() == 200) {
+            if (item.getTipo() == C.TITULO) {
                 // getValor() is used as a string resource id. The asterisks mark the title in the
                 // shared text.
                 texto = "*" + getString( item.getValor() ) + "*";
-            } else if (item.getTipo() == 300) {
+            } else if (item.getTipo() == C.TEXTO) {
                 texto += "\n\n" +getString( item.getValor());
             }
         }

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.zendetia.pasteleriayreposteria.R;
 import com.zendetia.pasteleriayreposteria.clases.A;
+import com.zendetia.pasteleriayreposteria.clases.C;
 import com.zendetia.pasteleriayreposteria.clases.DVM;
 import com.zendetia.pasteleriayreposteria.fragmentos.FSubMenus;
 import com.zendetia.pasteleriayreposteria.interfaces.C_SubMenus;
@@ -153,40 +154,40 @@ public class SubMenus extends AppCompatActivity implements C_SubMenus {
      */
     private void cargarFragments(int id) {
         switch (id) {
-            case 300: getSupportFragmentManager().beginTransaction().
+            case C.GALLETAS: getSupportFragmentManager().beginTransaction().
                     replace(R.id.contenedor, FSubMenus.newInstance(A.fillListGalletas(), R.string.mnu_galletas, R.drawable.iconito_galletas)).commit();
                 break;
-            case 400: getSupportFragmentManager().beginTransaction().
+            case C.QUEQUES: getSupportFragmentManager().beginTransaction().
                     replace(R.id.contenedor, FSubMenus.newInstance(A.fillListQueques(), R.string.mnu_queques, R.drawable.iconito_queque)).commit();
                 break;
-            case 500:  getSupportFragmentManager().beginTransaction().
+            case C.PANES:  getSupportFragmentManager().beginTransaction().
                     replace(R.id.contenedor, FSubMenus.newInstance(A.fillListPanes(), R.string.mnu_panes, R.drawable.iconito_pan)).commit();
                 break;
-            case 600: getSupportFragmentManager().beginTransaction().
+            case C.BROWNIS: getSupportFragmentManager().beginTransaction().
                     replace(R.id.contenedor, FSubMenus.newInstance(A.fillListBrownies(), R.string.mnu_brownis, R.drawable.iconito_brownies)).commit();
                 break;
-            case 700: getSupportFragmentManager().beginTransaction().
+            case C.PIE_TARTAS: getSupportFragmentManager().beginTransaction().
                     replace(R.id.contenedor, FSubMenus.newInstance(A.fillListPies(), R.string.mnu_pie_tarta, R.drawable.iconito_pie)).commit();
                 break;
-            case 800: getSupportFragmentManager().beginTransaction().
+            case C.CUPCAKES: getSupportFragmentManager().beginTransaction().
                     replace(R.id.contenedor, FSubMenus.newInstance(A.fillListCupcakes(), R.string.mnu_cupcakes, R.drawable.iconito_cupcakes)).commit();
                 break;
-            case 900: getSupportFragmentManager().beginTransaction().
+            case C.TORTAS: getSupportFragmentManager().beginTransaction().
                     replace(R.id.contenedor, FSubMenus.newInstance(A.fillListTortas(), R.string.mnu_tortas, R.drawable.iconito_torta)).commit();
                 break;
-            case 1000: getSupportFragmentManager().beginTransaction().
+            case C.PIZZAS: getSupportFragmentManager().beginTransaction().
                     replace(R.id.contenedor, FSubMenus.newInstance(A.fillListPizzas(), R.string.mnu_pizzas, R.drawable.iconito_pizza)).commit();
                 break;
-            case 1100: getSupportFragmentManager().beginTransaction().
+            case C.HELADOS: getSupportFragmentManager().beginTransaction().
                     replace(R.id.contenedor, FSubMenus.newInstance(A.fillListHelados(), R.string.mnu_helados, R.drawable.iconito_helados)).commit();
                 break;
-            case 1200: getSupportFragmentManager().beginTransaction().
+            case C.EMPANADAS: getSupportFragmentManager().beginTransaction().
                     replace(R.id.contenedor, FSubMenus.newInstance(A.fillListEmpanadas(), R.string.mnu_empanadas, R.drawable.iconito_empanadas)).commit();
                 break;
-            case 1300: getSupportFragmentManager().beginTransaction().
+            case C.FLANES: getSupportFragmentManager().beginTransaction().
                     replace(R.id.contenedor, FSubMenus.newInstance(A.fillListFlanes(), R.string.mnu_flanes, R.drawable.iconito_flanes)).commit();
                 break;
-            case 1400: getSupportFragmentManager().beginTransaction().
+            case C.NAVIDENOS: getSupportFragmentManager().beginTransaction().
                     replace(R.id.contenedor, FSubMenus.newInstance(A.fillListNavidenos(), R.string.mnu_navidenos, R.drawable.iconito_navidenos)).commit();
                 break;
         }

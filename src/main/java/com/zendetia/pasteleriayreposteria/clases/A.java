@@ -1547,7 +1547,7 @@ public class A {
         // A do-while reads index 0 before any check, so an empty list fails on the first pass. The
         // loop ends at the first type-200 item, and any later ones are ignored.
         do {
-            if (lista.get(i).getTipo() == 200) {
+            if (lista.get(i).getTipo() == C.TITULO) {
                 titulo = lista.get(i).getValor();
                 searchingTitle = 0;
             }

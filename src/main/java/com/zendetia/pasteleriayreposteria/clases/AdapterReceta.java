@@ -46,10 +46,10 @@ public class AdapterReceta extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         // se instancia un layout de acuerdo con el tipo la vista (int i)
         switch (i) {
-            case 100:
+            case C.IMAGEN:
                 viewHolder = new MyViewHolderImage(LayoutInflater.from(mContext).inflate(R.layout.receta_imagen, viewGroup, false));
                 break;
-            case 200:
+            case C.TITULO:
                 viewHolder = new MyViewHolderTitulo(LayoutInflater.from(mContext).inflate(R.layout.receta_titulo, viewGroup, false));
                 break;
             // Any type other than 100 or 200, including 300, gets the text layout.
@@ -65,7 +65,7 @@ public class AdapterReceta extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // Switching on the holder's own type keeps each cast matched to the holder class created
         // for that type.
         switch (viewHolder.getItemViewType()){
-            case 100:
+            case C.IMAGEN:
                 MyViewHolderImage myViewHolderImage = (MyViewHolderImage) viewHolder;
                 myViewHolderImage.imagen.setImageResource(mData.get(i).getValor());
                 // mContext must be an Activity here, or the cast throws. The minimum height
@@ -73,13 +73,13 @@ public class AdapterReceta extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 myViewHolderImage.imagen.setMinimumHeight(A.getNewHeight((Activity) mContext));
                 break;
 
-            case 200:
+            case C.TITULO:
                 MyViewHolderTitulo myViewHolderTitulo = (MyViewHolderTitulo) viewHolder;
                 // setText(int) reads getValor() as a string resource id.
                 myViewHolderTitulo.titulo.setText(mData.get(i).getValor());
                 break;
 
-            case 300:
+            case C.TEXTO:
                 MyViewHolderTexto myViewHolderTexto = (MyViewHolderTexto) viewHolder;
                 myViewHolderTexto.texto.setText(mData.get(i).getValor());
                 break;

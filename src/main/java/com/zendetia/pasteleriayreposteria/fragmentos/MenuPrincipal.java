@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zendetia.pasteleriayreposteria.R;
 import com.zendetia.pasteleriayreposteria.clases.A;
 import com.zendetia.pasteleriayreposteria.clases.AdapterMenuPrincipal;
+import com.zendetia.pasteleriayreposteria.clases.C;
 import com.zendetia.pasteleriayreposteria.clases.TarjetaMenuPrincipal;
 import com.zendetia.pasteleriayreposteria.interfaces.C_MainActivity;
 
@@ -77,20 +78,20 @@ public class MenuPrincipal extends Fragment {
         // The order of this list is the order of the cards in the grid. The numeric ids go up in
         // steps of 100, from 100 to 1400.
         List<TarjetaMenuPrincipal> itemMenu = new ArrayList<>();
-        itemMenu.add(new TarjetaMenuPrincipal(100,  R.string.mnu_diccionario,         R.drawable.iconito_instrucciones));
-        itemMenu.add(new TarjetaMenuPrincipal(200,  R.string.mnu_equivalencias,       R.drawable.iconito_equivalencias));
-        itemMenu.add(new TarjetaMenuPrincipal(300,  R.string.mnu_galletas,            R.drawable.iconito_galletas));
-        itemMenu.add(new TarjetaMenuPrincipal(400,  R.string.mnu_queques,             R.drawable.iconito_queque));
-        itemMenu.add(new TarjetaMenuPrincipal(500,  R.string.mnu_panes,               R.drawable.iconito_pan));
-        itemMenu.add(new TarjetaMenuPrincipal(600,  R.string.mnu_brownis,             R.drawable.iconito_brownies));
-        itemMenu.add(new TarjetaMenuPrincipal(700,  R.string.mnu_pie_tarta,           R.drawable.iconito_pie));
-        itemMenu.add(new TarjetaMenuPrincipal(800,  R.string.mnu_cupcakes,            R.drawable.iconito_cupcakes));
-        itemMenu.add(new TarjetaMenuPrincipal(900,  R.string.mnu_tortas,              R.drawable.iconito_torta));
-        itemMenu.add(new TarjetaMenuPrincipal(1000, R.string.mnu_pizzas,              R.drawable.iconito_pizza));
-        itemMenu.add(new TarjetaMenuPrincipal(1100, R.string.mnu_helados,             R.drawable.iconito_helados));
-        itemMenu.add(new TarjetaMenuPrincipal(1200, R.string.mnu_empanadas,           R.drawable.iconito_empanadas));
-        itemMenu.add(new TarjetaMenuPrincipal(1300, R.string.mnu_flanes,              R.drawable.iconito_flanes));
-        itemMenu.add(new TarjetaMenuPrincipal(1400, R.string.mnu_navidenos,           R.drawable.iconito_navidenos));
+        itemMenu.add(new TarjetaMenuPrincipal(C.DICCIONARIO,   R.string.mnu_diccionario,         R.drawable.iconito_instrucciones));
+        itemMenu.add(new TarjetaMenuPrincipal(C.EQUIVALENCIAS, R.string.mnu_equivalencias,       R.drawable.iconito_equivalencias));
+        itemMenu.add(new TarjetaMenuPrincipal(C.GALLETAS,      R.string.mnu_galletas,            R.drawable.iconito_galletas));
+        itemMenu.add(new TarjetaMenuPrincipal(C.QUEQUES,       R.string.mnu_queques,             R.drawable.iconito_queque));
+        itemMenu.add(new TarjetaMenuPrincipal(C.PANES,         R.string.mnu_panes,               R.drawable.iconito_pan));
+        itemMenu.add(new TarjetaMenuPrincipal(C.BROWNIS,       R.string.mnu_brownis,             R.drawable.iconito_brownies));
+        itemMenu.add(new TarjetaMenuPrincipal(C.PIE_TARTAS,    R.string.mnu_pie_tarta,           R.drawable.iconito_pie));
+        itemMenu.add(new TarjetaMenuPrincipal(C.CUPCAKES,      R.string.mnu_cupcakes,            R.drawable.iconito_cupcakes));
+        itemMenu.add(new TarjetaMenuPrincipal(C.TORTAS,        R.string.mnu_tortas,              R.drawable.iconito_torta));
+        itemMenu.add(new TarjetaMenuPrincipal(C.PIZZAS,        R.string.mnu_pizzas,              R.drawable.iconito_pizza));
+        itemMenu.add(new TarjetaMenuPrincipal(C.HELADOS,       R.string.mnu_helados,             R.drawable.iconito_helados));
+        itemMenu.add(new TarjetaMenuPrincipal(C.EMPANADAS,     R.string.mnu_empanadas,           R.drawable.iconito_empanadas));
+        itemMenu.add(new TarjetaMenuPrincipal(C.FLANES,        R.string.mnu_flanes,              R.drawable.iconito_flanes));
+        itemMenu.add(new TarjetaMenuPrincipal(C.NAVIDENOS,     R.string.mnu_navidenos,           R.drawable.iconito_navidenos));
 
         RecyclerView recyclerMenu = view.findViewById(R.id.recycler_view);
         AdapterMenuPrincipal menuPrincipal = new AdapterMenuPrincipal(getActivity(), itemMenu);
