@@ -490,7 +490,7 @@ public class Paginas extends AppCompatActivity implements C_Paginas {
             case C.NAV_GALLETAS_ARBOL:
                 items = A.fillListNavGalletasArbol();
                 break;
-            case C.NAV_GALLETEAS_GLASEADO:
+            case C.NAV_GALLETAS_GLASEADO:
                 items = A.fillListNavGalletasGlaseado();
                 break;
             case C.NAV_GALLETAS_ESPIRAL:
@@ -502,7 +502,7 @@ public class Paginas extends AppCompatActivity implements C_Paginas {
             case C.NAV_GALLETAS_SIN_GLUTEN:
                 items = A.fillListNavGalletasSinGluten();
                 break;
-            case C.NAV_PATENON_CLASICO:
+            case C.NAV_PANETON_CLASICO:
                 items = A.fillListNavPaneton();
                 break;
             case C.NAV_TRONCO:

@@ -198,11 +198,11 @@ public class C {
     public static final int NAV_BUDIN = 1404;
     public static final int NAV_CUPCAKE_ARBOL = 1405;
     public static final int NAV_GALLETAS_ARBOL = 1406;
-    public static final int NAV_GALLETEAS_GLASEADO = 1407;
+    public static final int NAV_GALLETAS_GLASEADO = 1407;
     public static final int NAV_GALLETAS_ESPIRAL = 1408;
     public static final int NAV_GALLETAS_JENGIBRE_CANELA = 1409;
     public static final int NAV_GALLETAS_SIN_GLUTEN = 1410;
-    public static final int NAV_PATENON_CLASICO = 1411;
+    public static final int NAV_PANETON_CLASICO = 1411;
     public static final int NAV_TRONCO = 1412;
 
 }
